@@ -1,0 +1,183 @@
+package css.metadata.ssc.validation;
+
+import css.core.util.CssConstants;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import pnm.config.configwindow.ComputationIfc;
+import pnm.config.configwindow.Window;
+import pnm.config.configwindow.XField;
+import pnm.config.configwindow.XWindow;
+import pnm.util.Audit;
+
+/**
+ * <BR>
+ *
+ * This class fills the dependent field scSiteTrnkgHoldoffTimeActual with the calculated value.
+ *
+ * <BR>
+ */
+
+public class SscHoldoffTimeValidation implements ComputationIfc, CssConstants {
+	/**
+	 * Tag passed to Audit.audit to identify entries from this class.
+	 */
+	private static final String FILE = "SscHoldoffTimeValidation";
+
+    /**
+     * This method fills the field scSiteTrnkgHoldoffTimeActual with the value calculated based on following formula
+     * Holdoff time actual should be set
+     * scSiteTrnkgHoldoffTimeActual = scSiteTrnkgHoldoffTime + scSiteTrunkRecoveryTimeoutTimer + 10
+     *
+     * @see XWindow#getFieldsInWindow
+     * @see Enumeration#hasMoreElements
+     * @see XField#get_field_name
+     * @see XField#get_current_value
+     * @see Integer#parseInt
+     * @see XField#Set_Value
+     *
+     * @param depfields: dependent fields vector
+     * @param obj: reference to the configwindow object
+     * @return array = retval[0] - Boolean.TRUE - set target field should be refreshed
+     *       Boolean.FALSE - if no field should be refreshed
+     *       retval[1] - the text to be displayed in the target field
+     *     if retval[0] = Boolean.TRUE
+     *       retval[2] - true - enable target field
+     *       false - disable target field
+     *     else
+     *       retval[2] - null
+     *
+     */
+
+
+    public Object[] compute(Vector depfields, Object obj) {
+        int scSiteTrnkgHoldoffTime = 0;
+        int scSiteTrnkgHoldoffTimeActual = 0;
+        int scSiteTrunkRecoveryTimeoutTimer = 0;
+
+        // Default result: no refresh, text "0". It is also returned when any step below throws.
+        Object[] retval = { Boolean.FALSE, "0", new Integer(0) };
+
+        try
+        {
+            String sFieldName = null;
+            Enumeration enumWindows = null;
+            Enumeration fields = null;
+            XWindow xwin = null;
+
+            // Source values come from the site window, found by name among all open windows.
+            enumWindows = Window.getInstances();
+            while( enumWindows.hasMoreElements() )
+            {
+                xwin = (XWindow) enumWindows.nextElement();
+                if( xwin.get_window_name().equalsIgnoreCase(SscConstants.SITE_WINDOW_NAME) )
+                {
+                    break;
+                }
+            }
+
+            fields = xwin.getFieldsInWindow();
+            while(fields.hasMoreElements())
+            {
+                XField tempField = (XField)fields.nextElement();
+                sFieldName = tempField.get_field_name();
+                if( sFieldName.equalsIgnoreCase("scSiteTrunkRecoveryTimeoutTimer") )
+                {
+                    // A non-numeric value makes parseInt throw; the catch below then returns the
+                    // default result.
+                    scSiteTrunkRecoveryTimeoutTimer = Integer.parseInt(tempField.get_current_value());
+                }
+                else if( sFieldName.equalsIgnoreCase("scSiteTrnkgHoldoffTime") )
+                {
+                     scSiteTrnkgHoldoffTime = Integer.parseInt(tempField.get_current_value());
+                }
+                else if( sFieldName.equalsIgnoreCase("scSiteTrnkgHoldoffTimeActual") )
+                {
+                     scSiteTrnkgHoldoffTimeActual = Integer.parseInt(tempField.get_current_value());
+                }
+            }
+
+            // This is the actual time the current inputs would give, using the same formula as the
+            // result below.
+            int newGuardTime = scSiteTrunkRecoveryTimeoutTimer + scSiteTrnkgHoldoffTime + 10;
+
+            // derive the holdoff time back from a larger actual holdoff time when none is set
+            if (newGuardTime < scSiteTrnkgHoldoffTimeActual && scSiteTrnkgHoldoffTime==0 ){
+                // Reverses the formula so the holdoff time yields the stored actual time. Example:
+                // recovery 20, actual 75: guard 20 + 0 + 10 = 30, so holdoff becomes 45, and 45 +
+                // 20 + 10 gives 75 again.
+                scSiteTrnkgHoldoffTime = scSiteTrnkgHoldoffTimeActual - newGuardTime;
+                // The field is looked up in obj, the window being edited, by its exact name.
+                XField guardField =  getFieldInWindow("scSiteTrnkgHoldoffTime", obj);
+                Object [] objCommitValue = new Object[2];
+                objCommitValue[0] = Integer.toString(scSiteTrnkgHoldoffTime);
+                // objCommitValue holds the new value as text in [0] and FALSE in [1], the form
+                // Set_Value is called with here.
+                objCommitValue[1] = Boolean.FALSE ;
+
+                // Writing the holdoff field here means the result below is computed from the
+                // derived value, not from 0.
+                guardField.Set_Value(objCommitValue);
+            }
+
+
+            // The result of this lookup is not used; the value goes back only through retval.
+            getFieldInWindow("scSiteTrnkgHoldoffTimeActual", obj);
+
+            // Reached with 0 only when no larger actual time was stored to derive a holdoff time
+            // from.
+            if( scSiteTrnkgHoldoffTime == 0)
+            {
+                // no holdoff time configured: actual holdoff time is 0
+                retval[0] = Boolean.FALSE;
+                 retval[1] = Integer.toString(scSiteTrnkgHoldoffTime);
+                retval[2] = new Integer(0);
+                return retval;
+            }
+            else
+            {
+                // scSiteTrnkgHoldoffTimeActual = scSiteTrnkgHoldoffTime + scSiteTrunkRecoveryTimeoutTimer + 10
+
+                scSiteTrnkgHoldoffTimeActual = scSiteTrnkgHoldoffTime + scSiteTrunkRecoveryTimeoutTimer + 10;
+            }
+
+            // retval[0] stays FALSE, so the caller is never asked to refresh the target field;
+            // only the text is returned.
+            retval[0] = Boolean.FALSE;
+            retval[1] = Integer.toString(scSiteTrnkgHoldoffTimeActual);
+            retval[2] = new Integer(0);
+        }
+        catch(Exception e)
+        {
+            // Any failure is only audited, including one after Set_Value has already changed the
+            // holdoff field.
+            Audit.audit(1001, FILE, "Error in computing dependency for field: scSiteTrnkgHoldoffTimeActual value");
+        }
+
+        return retval;
+    }
+
+
+    /**
+     * Exact, case-sensitive match on the window passed as obj; returns null if no field matches.
+     */
+    private XField getFieldInWindow(String fieldName, Object obj)
+    {
+        XWindow xwin = (XWindow) obj;
+        Enumeration fields = xwin.getFieldsInWindow();
+        XField tempField = null;
+        XField field = null;
+
+        while(fields.hasMoreElements())
+        {
+            tempField = (XField)fields.nextElement();
+            if( tempField.get_field_name().equals(fieldName) )
+            {
+                field = tempField;
+                break;
+            }
+        }
+        return field;
+    }
+}
