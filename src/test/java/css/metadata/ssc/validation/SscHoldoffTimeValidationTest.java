@@ -13,11 +13,11 @@ import pnm.config.configwindow.XWindow;
 
 public class SscHoldoffTimeValidationTest {
 
-    private final XField holdoff = new XField("scSiteTrnkgHoldoffTime", "0");
+    private XField holdoff;
     private XWindow site;
 
     private String validate(String holdoffValue, String actual) {
-        holdoff.Set_Value(new Object[] { holdoffValue, Boolean.FALSE });
+        holdoff = new XField("scSiteTrnkgHoldoffTime", holdoffValue);
         site = new XWindow(SscConstants.SITE_WINDOW_NAME, holdoff,
                 new XField("scSiteTrunkRecoveryTimeoutTimer", "20"),
                 new XField("scSiteTrnkgHoldoffTimeActual", actual));
