@@ -120,9 +120,8 @@ public class SscHoldoffTimeComputation implements ComputationIfc, CssConstants {
                 scSiteTrnkgHoldoffTimeActual = scSiteTrnkgHoldoffTime + scSiteTrunkRecoveryTimeoutTimer + 10;
             }
 
-            // retval[0] stays FALSE on both paths, so the caller is never asked to refresh the
-            // target field.
-            retval[0] = Boolean.FALSE;
+            // retval[0] is TRUE, so the caller refreshes the target field with the text below.
+            retval[0] = Boolean.TRUE;
             // Example: holdoff 30 and recovery timer 20 give 30 + 20 + 10 = 60.
             retval[1] = Integer.toString(scSiteTrnkgHoldoffTimeActual);
             retval[2] = new Integer(0);

@@ -142,9 +142,8 @@ public class SscHoldoffTimeValidation implements ComputationIfc, CssConstants {
                 scSiteTrnkgHoldoffTimeActual = scSiteTrnkgHoldoffTime + scSiteTrunkRecoveryTimeoutTimer + 10;
             }
 
-            // retval[0] stays FALSE, so the caller is never asked to refresh the target field;
-            // only the text is returned.
-            retval[0] = Boolean.FALSE;
+            // retval[0] is TRUE, so the caller refreshes the target field with the text below.
+            retval[0] = Boolean.TRUE;
             retval[1] = Integer.toString(scSiteTrnkgHoldoffTimeActual);
             retval[2] = new Integer(0);
         }

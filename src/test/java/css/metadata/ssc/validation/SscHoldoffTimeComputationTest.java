@@ -14,6 +14,7 @@ import pnm.config.configwindow.XWindow;
 public class SscHoldoffTimeComputationTest {
 
     private final Vector opened = new Vector();
+    private Object[] retval;
 
     private XWindow open(String name, String holdoff, String recovery) {
         XWindow window = new XWindow(name,
@@ -26,7 +27,8 @@ public class SscHoldoffTimeComputationTest {
 
     private String computeText(XWindow window) {
         ComputationIfc computation = new SscHoldoffTimeComputation();
-        return (String) computation.compute(new Vector(), window)[1];
+        retval = computation.compute(new Vector(), window);
+        return (String) retval[1];
     }
 
     @After
@@ -39,6 +41,7 @@ public class SscHoldoffTimeComputationTest {
     @Test
     public void actualIsHoldoffPlusRecoveryPlusTen() {
         assertEquals("60", computeText(open(SscConstants.SITE_WINDOW_NAME, "30", "20")));
+        assertEquals(Boolean.TRUE, retval[0]);
     }
 
     @Test

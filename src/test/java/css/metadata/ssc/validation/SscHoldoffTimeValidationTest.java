@@ -15,6 +15,7 @@ public class SscHoldoffTimeValidationTest {
 
     private XField holdoff;
     private XWindow site;
+    private Object[] retval;
 
     private String validate(String holdoffValue, String actual) {
         holdoff = new XField("scSiteTrnkgHoldoffTime", holdoffValue);
@@ -22,7 +23,8 @@ public class SscHoldoffTimeValidationTest {
                 new XField("scSiteTrunkRecoveryTimeoutTimer", "20"),
                 new XField("scSiteTrnkgHoldoffTimeActual", actual));
         ComputationIfc validation = new SscHoldoffTimeValidation();
-        return (String) validation.compute(new Vector(), site)[1];
+        retval = validation.compute(new Vector(), site);
+        return (String) retval[1];
     }
 
     @After
@@ -40,6 +42,7 @@ public class SscHoldoffTimeValidationTest {
     public void setHoldoffGivesFormulaAndStays() {
         assertEquals("60", validate("30", "75"));
         assertEquals("30", holdoff.get_current_value());
+        assertEquals(Boolean.TRUE, retval[0]);
     }
 
     @Test
